@@ -1,0 +1,5 @@
+package notification
+
+class NotificationModel {
+    interface NotificationSink
+}

@@ -13,5 +13,5 @@ interface Processor {
         payload: NotificationPayload?,
     ): Any?
 
-    fun process(param: NotificationPayload): Any?
+    fun process(payload: NotificationPayload): Any?
 }

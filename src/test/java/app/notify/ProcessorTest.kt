@@ -12,7 +12,7 @@ class ProcessorTest {
             override fun processNotification(sink: NotificationSink, index: Int, payload: NotificationPayload?) =
                 index to payload
 
-            override fun process(param: NotificationPayload) = param
+            override fun process(payload: NotificationPayload) = payload
         }
         val sink = object : NotificationSink {}
         val payload = NotificationPayload()
